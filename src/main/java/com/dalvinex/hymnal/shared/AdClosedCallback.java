@@ -1,0 +1,6 @@
+package com.dalvinex.hymnal.shared;
+
+public interface AdClosedCallback {
+
+    void onCallback();
+}

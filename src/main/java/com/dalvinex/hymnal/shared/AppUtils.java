@@ -1,0 +1,4 @@
+package com.dalvinex.hymnal.shared;
+
+public final class AppUtils {
+}
