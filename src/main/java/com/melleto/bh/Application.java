@@ -11,6 +11,6 @@ public class Application extends HymnalApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        getAdManager().setMode(4);
+        getAdManager().setFrequency(4);
     }
 }

@@ -12,4 +12,14 @@ final class HymnalConfig extends AppConfig {
     public String getBaseUrl() {
         return "http://hymnbook.example/hymnal/bh";
     }
+
+    @Override
+    public int getThemeResId() {
+        return android.R.style.Theme_Material_Light;
+    }
+
+    @Override
+    public String getAppName() {
+        return "Baptist Hymnal";
+    }
 }

@@ -10,6 +10,10 @@ public abstract class AppConfig {
 
     public abstract String getAppName();
 
+    public abstract int getAppId();
+
+    public abstract String getBaseUrl();
+
     public Preferences getPreferences() {
 
         return new Preferences();

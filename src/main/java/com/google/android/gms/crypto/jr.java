@@ -1,5 +1,8 @@
 package com.google.android.gms.crypto;
 
+import com.google.android.gms.b.jk;
+import com.google.android.gms.b.jm;
+
 final class jr
 implements jm {
     final jk a;

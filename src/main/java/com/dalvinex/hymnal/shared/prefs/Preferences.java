@@ -1,0 +1,4 @@
+package com.dalvinex.hymnal.shared.prefs;
+
+public class Preferences {
+}

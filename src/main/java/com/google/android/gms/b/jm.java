@@ -1,0 +1,6 @@
+package com.google.android.gms.b;
+
+// One mixing round over a jk state.
+public interface jm {
+    void a(byte[] bArr, byte[] bArr2);
+}
