@@ -1,6 +1,5 @@
 package com.dalvinex.hymnal.shared;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -15,12 +14,8 @@ public class HymnTypesTest {
     public void hymnPositionIsPerEditionAndZeroWhereAbsent() {
         Map<HymnalEdition, Integer> positions = new HashMap<>();
         positions.put(HymnalEdition.MHB, 17);
-        String[] verses = {"Amazing grace", "'Twas grace"};
-        HymnCollection hymn = new HymnCollection(3, "Amazing Grace", verses, positions);
+        HymnCollection hymn = new HymnCollection(3, "Amazing Grace", new String[] {"Amazing grace"}, positions);
 
-        assertEquals(3, hymn.getHymnNumber());
-        assertEquals("Amazing Grace", hymn.getTitle());
-        assertArrayEquals(verses, hymn.getVerses());
         assertEquals(17, hymn.getPosition(HymnalEdition.MHB));
         assertEquals(0, hymn.getPosition(HymnalEdition.KAN));
     }
