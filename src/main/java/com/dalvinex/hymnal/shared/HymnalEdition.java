@@ -33,16 +33,16 @@ public enum HymnalEdition {
     }
 
     public String getAppPackage() {
-        String displayName = "";
+        String appPackage = "";
         switch (this) {
             case MHB:
-                displayName = "com.dalvinex.hymnal";
+                appPackage = "com.dalvinex.hymnal";
                 break;
             case KAN:
-                displayName = "com.dalvinex.kan";
+                appPackage = "com.dalvinex.kan";
                 break;
         }
-        return displayName;
+        return appPackage;
     }
 
     public int getMenuItemId() {
