@@ -50,7 +50,7 @@ public class InterstitialAdManager extends AdListener {
 
     public void loadBannerAd(Activity activity) {
 
-        AdView adView = (AdView) activity.findViewById(IdResources.adView);
+        AdView adView = activity.findViewById(IdResources.adView);
         // Request for Ads
         AdRequest adRequest = new AdRequest.Builder().build();
 
