@@ -2,5 +2,5 @@ package com.google.android.gms.b;
 
 // One mixing round over a jk state.
 public interface jm {
-    void a(byte[] bArr, byte[] bArr2);
+    void a(byte[] input, byte[] output);
 }
